@@ -1,0 +1,16 @@
+/* Stand-in for AndEngine's TextureManager: keeps the set of loaded textures. */
+package org.anddev.andengine.opengl.texture;
+
+import java.util.HashSet;
+
+public class TextureManager {
+	private final HashSet<Texture> mTexturesLoaded = new HashSet<Texture>();
+
+	public boolean loadTexture(final Texture pTexture) {
+		return this.mTexturesLoaded.add(pTexture);
+	}
+
+	public boolean isTextureLoaded(final Texture pTexture) {
+		return this.mTexturesLoaded.contains(pTexture);
+	}
+}
