@@ -4,6 +4,7 @@ package com.scoreloop.client.android.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -31,6 +32,8 @@ public class LeaderboardsScreenActivity extends Activity {
 		view.setPadding(24, 24, 24, 24);
 		view.setTextSize(20);
 		view.setText(text);
-		this.setContentView(view);
+		final ScrollView scrollView = new ScrollView(this);
+		scrollView.addView(view);
+		this.setContentView(scrollView);
 	}
 }

@@ -113,7 +113,7 @@ public class Tile extends Entity {
 	private void updateLook() {
 		boolean bonus = bonusState == 2 && bonusType != -1;
 		sprite.setCurrentTileIndex(selected ? CHOSEN : bonus ? BONUS : PLAIN);
-		if (highlighted) sprite.setColor(1.0f, 0.6f, 0.6f);
+		if (highlighted) sprite.setColor(0.6f, 0.8f, 1.0f);
 		else if (bonus && bonusType == GameValues.largeBonusType) sprite.setColor(1.0f, 0.75f, 0.3f);
 		else sprite.setColor(1.0f, 1.0f, 1.0f);
 	}

@@ -3,6 +3,7 @@ package com.valrotor.mathgame.library;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -46,6 +47,36 @@ public abstract class GameTestBase {
 
 	protected Tile tile(int row, int column) {
 		return (Tile) game.gameScene.getChild(2).getChild(row * 5 + column);
+	}
+
+	protected Tile[][] board() {
+		Tile[][] tiles = new Tile[5][5];
+		for (int cell = 0; cell < 25; cell++) tiles[cell / 5][cell % 5] = tile(cell / 5, cell % 5);
+		return tiles;
+	}
+
+	/** Cells (row * 5 + column) of a move on the board, found without HintFinder: a + b + c = d. */
+	protected int[] findMove() {
+		for (int a = 0; a < 25; a++)
+			for (int b = a + 1; b < 25; b++)
+				for (int c = b + 1; c < 25; c++)
+					for (int d = 0; d < 25; d++)
+						if (d != a && d != b && d != c && value(a) + value(b) + value(c) == value(d)) return new int[] {a, b, c, d};
+		throw new AssertionError("no move on the board");
+	}
+
+	protected int value(int cell) {
+		return tile(cell / 5, cell % 5).getValue();
+	}
+
+	protected void tapCell(int cell) {
+		tapTile(cell / 5, cell % 5);
+	}
+
+	protected void key(int keyCode) {
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		idle(50);
 	}
 
 	protected void tapTile(int row, int column) {
