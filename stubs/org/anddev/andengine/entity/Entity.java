@@ -26,7 +26,6 @@ public class Entity {
 	public float getY() { return this.mY; }
 	public float getRed() { return this.mRed; }
 	public float getAlpha() { return this.mAlpha; }
-	public float getScale() { return this.mScale; }
 	public Entity getParent() { return this.mParent; }
 
 	public void setPosition(final float pX, final float pY) {

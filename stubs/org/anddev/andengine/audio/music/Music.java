@@ -6,8 +6,6 @@ public class Music {
 	private int mPosition;
 
 	public boolean isPlaying() { return this.mPlaying; }
-	public boolean isLooping() { return this.mLooping; }
-	public int getPosition() { return this.mPosition; }
 
 	public void play() { this.mPlaying = true; }
 	public void pause() { this.mPlaying = false; }

@@ -17,8 +17,4 @@ public class Font {
 		this.mSize = pSize;
 		this.mColor = pColor;
 	}
-
-	public Typeface getTypeface() {
-		return this.mTypeface;
-	}
 }

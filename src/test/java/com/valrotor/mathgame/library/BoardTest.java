@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import org.anddev.andengine.entity.sprite.TiledSprite;
 import org.anddev.andengine.util.MathUtils;
 import org.junit.Test;
 
@@ -93,19 +94,40 @@ public class BoardTest extends GameTestBase {
 	}
 
 	@Test
-	public void lastMoveEndsTheRoundAsStuck() {
+	public void bonusTileRaisesTheRoundPoints() {
+		startGame(0);
+		int bonus = -1;
+		for (int moves = 0; bonus < 0 && moves < 30; moves++) {
+			for (int cell : findMove()) tapCell(cell);
+			for (int cell = 0; cell < 25; cell++) {
+				if (((TiledSprite) tile(cell / 5, cell % 5).getChild(0)).getCurrentTileIndex() == 2) bonus = cell;
+			}
+		}
+		int roundPoints = game.roundPoints;
+		int[] move = {bonus, bonus == 0 ? 1 : 0, bonus == 24 ? 23 : 24, bonus == 13 ? 11 : 13};
+		for (int cell = 0; cell < 25; cell++) tile(cell / 5, cell % 5).setTile(cell / 5, cell % 5, 1000, 0);
+		for (int i = 0; i < 4; i++) tile(move[i] / 5, move[i] % 5).setTile(move[i] / 5, move[i] % 5, i == 3 ? 30 : 10, 0);
+		for (int cell : move) tapCell(cell);
+		assertTrue(game.roundPoints == roundPoints + 25 || game.roundPoints == roundPoints + 48);
+	}
+
+	@Test
+	public void lastMoveThroughTheCentreRaisesTheMultiplierThenEndsAsStuck() {
 		NumberManager.getInstance().selectItemFive();
 		startGame(0);
 		Tile[][] tiles = board();
 		for (int cell = 0; cell < 25; cell++) tiles[cell / 5][cell % 5].setTile(cell / 5, cell % 5, 1000, 0);
 		tiles[0][0].setTile(0, 0, 300, 0);
 		tiles[0][1].setTile(0, 1, 300, 0);
-		tiles[0][2].setTile(0, 2, 400, 0);
+		tiles[2][2].setTile(2, 2, 400, 0);
 		MathUtils.RANDOM.setSeed(7);
 		tapCell(0);
 		tapCell(1);
-		tapCell(2);
+		tapCell(12);
 		tapCell(3);
+		assertEquals(2, game.bonusMultiplier);
+		assertEquals(3000, game.score);
+		assertEquals(1000, value(12));
 		assertFalse(HintFinder.getInstance().hasMove(tiles));
 		assertEquals(5, game.gameState);
 		assertFalse(game.gameActive);

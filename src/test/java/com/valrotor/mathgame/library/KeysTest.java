@@ -3,6 +3,7 @@ package com.valrotor.mathgame.library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -46,6 +47,8 @@ public class KeysTest extends GameTestBase {
 		idle(400);
 		assertEquals(1, game.gameState);
 		assertTrue(game.menuMusic.isPlaying());
+		tap(120, 230);
+		assertEquals(0, shadowOf(game).getNextStartedActivity().getIntExtra("mode", -1));
 	}
 
 	@Test
