@@ -90,7 +90,7 @@ public class Engine {
 	}
 
 	public boolean onTouch(final View pView, final MotionEvent pMotionEvent) {
-		if (this.mScene != null && pView.getWidth() > 0 && pView.getHeight() > 0) {
+		if (this.mScene != null) {
 			final float x = pMotionEvent.getX() * this.mCamera.getWidth() / pView.getWidth();
 			final float y = pMotionEvent.getY() * this.mCamera.getHeight() / pView.getHeight();
 			this.mScene.onSceneTouchEvent(new TouchEvent(pMotionEvent.getActionMasked(), x, y));

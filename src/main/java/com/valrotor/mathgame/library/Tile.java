@@ -40,7 +40,7 @@ public class Tile extends Entity {
 		this.column = column;
 		this.value = value;
 		clearEntityModifiers();
-		setPosition(column * 96, 224 + row * 96);
+		setPosition(cellX(column), cellY(row));
 		text.setText(value == 95 ? "=" : Integer.toString(value));
 		text.setColor(Color.red(color) / 255f, Color.green(color) / 255f, Color.blue(color) / 255f);
 		selected = false;
@@ -68,7 +68,7 @@ public class Tile extends Entity {
 	public void deselect() {
 		selected = false;
 		clearEntityModifiers();
-		setPosition(column * 96, 224 + row * 96);
+		setPosition(cellX(column), cellY(row));
 		updateLook();
 	}
 	
@@ -101,13 +101,21 @@ public class Tile extends Entity {
 	
 	/** Flies from one cell to another; the tile's own cell stays where deselect returns it. */
 	public void animateMove(int fromRow, int fromColumn, int toRow, int toColumn) {
-		registerEntityModifier(new MoveModifier(0.25f, fromColumn * 96, toColumn * 96, 224 + fromRow * 96, 224 + toRow * 96));
+		registerEntityModifier(new MoveModifier(0.25f, cellX(fromColumn), cellX(toColumn), cellY(fromRow), cellY(toRow)));
 	}
 	
 	/** Hides the tile, then fades it in with its new number after the delay. */
 	public void animateClear(float delay) {
 		setAlpha(0);
 		registerEntityModifier(new SequenceEntityModifier(new DelayModifier(delay), new AlphaModifier(0.25f, 0, 1)));
+	}
+	
+	private static float cellX(int column) {
+		return column * 96;
+	}
+	
+	private static float cellY(int row) {
+		return 224 + row * 96;
 	}
 	
 	private void updateLook() {

@@ -17,9 +17,7 @@ public class TimesUpModifierListener implements IEntityModifierListener {
 	
 	@Override
 	public void onModifierFinished(IEntityModifier pEntityModifier, Entity pEntity) {
-		if (game.endMenu.getParent() == null) {
-			game.gameScene.getChild(3).attachChild(game.endMenu);
-		}
+		game.gameScene.getChild(3).attachChild(game.endMenu);
 		game.gameState = 4;
 		game.stopMusic(game.quickMusic);
 		game.stopMusic(game.timelessMusic);
