@@ -894,7 +894,7 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 			else 
 				pauseMusic(timelessMusic);
 		}
-		else if (gameState == 1) {
+		else if (gameState == 1 || gameState == 2) {
 			pauseMusic(menuMusic);
 		}
 		super.onPauseGame();
@@ -919,7 +919,7 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 				runOnUiThread(new ResumeTimedUiRunnable(this)); 
 			}
 		}
-		else if (gameState == 1) {
+		else if (gameState == 1 || gameState == 2) {
 			// Preferences are read again here so changes made in the Options activity take effect
 			// when the menu resumes.
 			SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);

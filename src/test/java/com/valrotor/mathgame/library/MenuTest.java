@@ -67,10 +67,14 @@ public class MenuTest extends GameTestBase {
 	}
 
 	@Test
-	public void instructionsItemChoosesTheRangeAndReturnsToTheMenu() {
+	public void instructionsPauseTheMenuMusicChooseTheRangeAndReturnToTheMenu() {
 		tap(360, 195);
 		assertEquals(2, game.gameState);
 		assertEquals(5, ((InstructionsMenu) game.getEngine().getScene().getLastChild().getChild(0)).getChildCount());
+		controller.pause();
+		assertFalse(game.menuMusic.isPlaying());
+		controller.resume();
+		assertTrue(game.menuMusic.isPlaying());
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals(1, game.gameState);
 		tap(360, 195);
