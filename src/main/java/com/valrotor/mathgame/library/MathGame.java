@@ -506,7 +506,7 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 				// Each move scores multiplier * roundPoints, e.g. 3 * 1500 = 4500. Both factors
 				// are capped (999 and 99999), so the product, at most 99,899,001, fits in an int.
 				score += (bonusMultiplier * roundPoints);
-				bonusText.setColor((float)Color.red(GameValues.multiplierColors[color]) / 255f, (float)Color.green(GameValues.multiplierColors[color]) / 255f, (float)Color.blue(GameValues.multiplierColors[color]) / 255f);
+				bonusText.setColor(Color.red(GameValues.multiplierColors[color]) / 255f, Color.green(GameValues.multiplierColors[color]) / 255f, Color.blue(GameValues.multiplierColors[color]) / 255f);
 				// The padding keeps the "x" in the same place for one-, two- and three-digit
 				// multipliers.
 				if (bonusMultiplier > 99) {
@@ -662,7 +662,7 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 	 * bonus tile, and the timer bar returns to its full position.
 	 */
 	public final void resetGame() {
-		timeLeft = 60.0f;
+		timeLeft = timeLimit;
 		timerBar.setPosition(-20, 133);
 		TileSelection.getInstance().reset();
 		NumberManager.getInstance().reset();
@@ -675,7 +675,7 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 		specialColumn = 2;
 		scoreText.setText("Score:  0");
 		bonusText.setText("Bonus:   1x");
-		bonusText.setColor((float)Color.red(GameValues.multiplierColors[0]) / 255f, (float)Color.green(GameValues.multiplierColors[0]) / 255f, (float)Color.blue(GameValues.multiplierColors[0]) / 255f);
+		bonusText.setColor(Color.red(GameValues.multiplierColors[0]) / 255f, Color.green(GameValues.multiplierColors[0]) / 255f, Color.blue(GameValues.multiplierColors[0]) / 255f);
 		HintFinder.getInstance().reset();
 		gameActive = false;
 		roundOver = false;
@@ -683,7 +683,6 @@ public class MathGame extends LayoutGameActivity implements IOnSceneTouchListene
 		hintButton.setAlpha(1.0f);
 		unselectButton.setAlpha(1.0f);
 		if (preloadEnabled) {
-			Loader loader = this.loader;
 			loader.handler.post(loader.loadTask);
 		}
 		for (int row = 0; row < 5; row++) {
